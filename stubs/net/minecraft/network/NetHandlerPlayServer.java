@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's NetHandlerPlayServer: the player of one connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer implements INetHandler {
+
+	public final EntityPlayerMP field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayerMP player) {
+		field_147369_b = player;
+	}
+}

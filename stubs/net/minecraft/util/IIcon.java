@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IIcon: the name of the texture it came from.
+package net.minecraft.util;
+
+public interface IIcon {
+
+	String getIconName();
+}
