@@ -78,20 +78,21 @@ public class ClientTest {
 
 	@Test
 	public void oreVeinsInTheOverworldAndTheNetherOnly() {
-		for (int dimension : new int[] { 0, -1, 1 }) {
-			World world = new World(42L, dimension);
-			GameRegistry.generateWorld(2, -3, world, null, null);
-			assertEquals(dimension == 1, world.blocks.isEmpty());
-			// twelve veins of sixteen at most; a vein reaches one block past its centre
-			assertTrue(world.blocks.size() <= 12 * 16);
-			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
-				assertSame(ORE, placed.getValue());
-				List<Integer> at = placed.getKey();
-				assertTrue(at.get(0) >= 31 && at.get(0) <= 48);
-				assertTrue(at.get(1) >= 17 && at.get(1) <= 73);
-				assertTrue(at.get(2) >= -49 && at.get(2) <= -32);
+		for (int dimension : new int[] { 0, -1, 1 })
+			for (int chunkX = 0; chunkX < 10; chunkX++) {
+				World world = new World(42L, dimension);
+				GameRegistry.generateWorld(chunkX, -3, world, null, null);
+				assertEquals(dimension == 1, world.blocks.isEmpty());
+				// twelve veins of sixteen at most; a vein reaches one block past its centre
+				assertTrue(world.blocks.size() <= 12 * 16);
+				for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
+					assertSame(ORE, placed.getValue());
+					List<Integer> at = placed.getKey();
+					assertTrue(at.get(0) >= chunkX * 16 - 1 && at.get(0) <= chunkX * 16 + 16);
+					assertTrue(at.get(1) >= 17 && at.get(1) <= 73);
+					assertTrue(at.get(2) >= -49 && at.get(2) <= -32);
+				}
 			}
-		}
 	}
 
 	@Test
