@@ -20,8 +20,14 @@ public class Block {
 	public String name, textureName, harvestTool;
 	public int harvestLevel;
 	public CreativeTabs tab;
+	private final Material material;
 
 	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Material func_149688_o() {
+		return material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: it keeps the blocks, metadata, updates and particles set in it.
+// Stand-in for Minecraft's World: it keeps its players and the blocks, metadata, updates and particles set in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,11 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final long seed;
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
 	/** x, y, z, block, delay in ticks */
@@ -27,6 +29,20 @@ public class World implements IBlockAccess {
 
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
+	}
+
+	/** The player nearest to x, y, z, within distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < nearestSq) {
+				nearestSq = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

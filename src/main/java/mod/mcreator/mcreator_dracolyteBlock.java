@@ -89,7 +89,7 @@ public class mcreator_dracolyteBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// Scales 0..360 to 0..4, rounds by adding 0.5 and flooring, then masks to 0..3.
 				// For example 90 gives 1.5, which becomes 1. 350 gives 4.39, which becomes 4 and

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -71,12 +71,12 @@ public class mcreator_dracolyteore {
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
-		// Same placement as the surface generator: twelve veins of size 16, Y in 18..72.
+		// Same placement as the surface generator: twelve veins of size 16, Y in 18..72, in netherrack.
 		for (int i17 = 0; i17 < 12; i17++) {
 			int X = chunkX + rand.nextInt(16);
 			int Y = 18 + rand.nextInt(55);
 			int Z = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, X, Y, Z);
+			(new WorldGenMinable(this.block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, X, Y, Z);
 		}
 	}
 
@@ -98,12 +98,12 @@ public class mcreator_dracolyteore {
 
 		protected BlockDracolyteore() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// Same 0..3 mapping as the block class. For example 180 gives 2.5, which floors to
 				// 2.

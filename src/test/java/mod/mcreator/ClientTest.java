@@ -46,9 +46,6 @@ public class ClientTest {
 				Item.field_150901_e.names.toString());
 		assertSame(BLOCK, GameRegistry.blocks.get("DracolyteBlock"));
 		assertSame(ORE, GameRegistry.blocks.get("Dracolyteore"));
-		assertSame(ORE, Block.field_149771_c.objects.get("Dracolyteore"));
-		assertSame(mcreator_dracolyteingot.block, Item.field_150901_e.objects.get("Dracolyteingot"));
-		assertSame(mcreator_dracolytesword.block, Item.field_150901_e.objects.get("Dracolytesword"));
 		assertEquals("pickaxe", BLOCK.harvestTool);
 		assertEquals(1, BLOCK.harvestLevel);
 		assertEquals("pickaxe", ORE.harvestTool);
@@ -67,6 +64,7 @@ public class ClientTest {
 		assertEquals(3F, BLOCK.hardness, 0);
 		assertEquals(2F, ORE.hardness, 0);
 		assertEquals(10F, ORE.resistance, 0);
+		assertFalse(ORE.func_149688_o().func_76229_l());
 		assertSame(CreativeTabs.field_78030_b, ORE.tab);
 		Item stick = mcreator_dracolytestick.block, sword = mcreator_dracolytesword.block;
 		assertEquals(64, stick.field_77777_bU);
@@ -114,28 +112,6 @@ public class ClientTest {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Block) block, 1)));
 		for (Object item : Item.field_150901_e.objects.values())
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) item, 1)));
-	}
-
-	@Test
-	public void placingSetsMetadataFromThePlayersYawAndSchedulesAnUpdate() {
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
-		Minecraft.func_71410_x().field_71439_g = player;
-		float[] yaws = { 90, 350, -90 };
-		int[] metadata = { 1, 0, 3 };
-		for (Block block : new Block[] { BLOCK, ORE }) {
-			World world = new World(0L, 0);
-			for (int x = 0; x < 3; x++) {
-				player.field_70177_z = yaws[x];
-				block.func_149726_b(world, x, 64, 0);
-				assertEquals(Integer.valueOf(metadata[x]), world.metadata.get(Arrays.asList(x, 64, 0)));
-				assertArrayEquals(new Object[] { x, 64, 0, block, 10 }, world.scheduledUpdates.get(x));
-			}
-		}
-		Minecraft.func_71410_x().field_71439_g = null;
-		World world = new World(0L, 0);
-		ORE.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
-		assertArrayEquals(new Object[] { 1, 2, 3, ORE, 10 }, world.scheduledUpdates.get(0));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenMinable: n blocks in a cluster around the centre.
+// Stand-in for Minecraft's WorldGenMinable: n blocks in a cluster around the centre, whatever was there (stone, or the block given).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -14,6 +14,10 @@ public class WorldGenMinable {
 	public WorldGenMinable(Block block, int count) {
 		this.block = block;
 		this.count = count;
+	}
+
+	public WorldGenMinable(Block block, int count, Block replaced) {
+		this(block, count);
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
