@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,7 +39,7 @@ public class mcreator_dracolyteBlock {
 
 	public void load() {
 		// Smelting recipe: input Blocks.field_150460_al, output one of this block, 1 experience.
-		GameRegistry.addSmelting(Blocks.field_150460_al, new ItemStack(this.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(Blocks.field_150460_al, new ItemStack(this.block, 1), 1f);
 	}
 
 	public static BlockDracolyteBlock block = (BlockDracolyteBlock) (new BlockDracolyteBlock())
@@ -125,26 +124,20 @@ public class mcreator_dracolyteBlock {
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = (World) world;
-			int particleX = x;
-			int particleY = y;
-			int particleZ = z;
-			Random particleRandom = random;
 			// Four flame particles per call. Each sits at a random point inside the block's unit
 			// cube, with each velocity component in [-0.25, 0.25).
 			for (int n = 0; n < 4; n++) {
-				double posX = (double) ((float) particleX + particleRandom.nextFloat());
-				double posY = (double) ((float) particleY + particleRandom.nextFloat());
-				double posZ = (double) ((float) particleZ + particleRandom.nextFloat());
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				double velX = 0.0D;
 				double velY = 0.0D;
 				double velZ = 0.0D;
-				int sign = particleRandom.nextInt(2) * 2 - 1;
-				velX = ((double) particleRandom.nextFloat() - 0.5D) * 0.5D;
-				velY = ((double) particleRandom.nextFloat() - 0.5D) * 0.5D;
-				velZ = ((double) particleRandom.nextFloat() - 0.5D) * 0.5D;
-				particleWorld.func_72869_a("flame", posX, posY, posZ, velX, velY, velZ);
+				int sign = random.nextInt(2) * 2 - 1;
+				velX = (random.nextFloat() - 0.5D) * 0.5D;
+				velY = (random.nextFloat() - 0.5D) * 0.5D;
+				velZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("flame", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 

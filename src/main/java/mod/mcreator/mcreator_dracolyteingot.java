@@ -37,7 +37,7 @@ public class mcreator_dracolyteingot {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemdracolyteingot((int) (423));
+	public static Item block = new Itemdracolyteingot(423);
 	public static Object instance;
 	static {
 		// Registers the item into Item.field_150901_e at id 423 under "Dracolyteingot".

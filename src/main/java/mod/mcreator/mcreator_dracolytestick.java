@@ -17,9 +17,9 @@ public class mcreator_dracolytestick {
 	public void load() {
 
 		// Shaped recipe: '4' and '7' each map to one dracolyte ingot, and the result is one stick.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_dracolyteingot.block, (int) (1)), '7',
-				new ItemStack(mcreator_dracolyteingot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_dracolyteingot.block, 1), '7',
+				new ItemStack(mcreator_dracolyteingot.block, 1) });
 
 	}
 
@@ -45,7 +45,7 @@ public class mcreator_dracolytestick {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemdracolytestick((int) (424));
+	public static Item block = new Itemdracolytestick(424);
 	public static Object instance;
 	static {
 		// Runs when the class loads. It registers the item into Item.field_150901_e at id 424
