@@ -73,12 +73,12 @@ public class mcreator_dracolyteBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockDracolyteBlock() {
@@ -144,32 +144,32 @@ public class mcreator_dracolyteBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3 in that order. All six icons load the same texture,
-			// so every face looks alike. A side outside 0..5 falls back to gor.
+			// Sides 0..5 are bottom, top, north, south, west and east. All six icons load the same
+			// texture, so every face looks alike. A side outside 0..5 falls back to the bottom icon.
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
+				return south;
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("dracolyteblock");
-			dol = reg.func_94245_a("dracolyteblock");
-			st1 = reg.func_94245_a("dracolyteblock");
-			st2 = reg.func_94245_a("dracolyteblock");
-			st3 = reg.func_94245_a("dracolyteblock");
-			st4 = reg.func_94245_a("dracolyteblock");
+			bottom = reg.func_94245_a("dracolyteblock");
+			top = reg.func_94245_a("dracolyteblock");
+			north = reg.func_94245_a("dracolyteblock");
+			south = reg.func_94245_a("dracolyteblock");
+			east = reg.func_94245_a("dracolyteblock");
+			west = reg.func_94245_a("dracolyteblock");
 		}
 	}
 }

@@ -88,12 +88,12 @@ public class mcreator_dracolyteore {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockDracolyteore() {
@@ -137,29 +137,29 @@ public class mcreator_dracolyteore {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
+				return south;
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("dracolyte_ore");
-			dol = reg.func_94245_a("dracolyte_ore");
-			st1 = reg.func_94245_a("dracolyte_ore");
-			st2 = reg.func_94245_a("dracolyte_ore");
-			st3 = reg.func_94245_a("dracolyte_ore");
-			st4 = reg.func_94245_a("dracolyte_ore");
+			bottom = reg.func_94245_a("dracolyte_ore");
+			top = reg.func_94245_a("dracolyte_ore");
+			north = reg.func_94245_a("dracolyte_ore");
+			south = reg.func_94245_a("dracolyte_ore");
+			east = reg.func_94245_a("dracolyte_ore");
+			west = reg.func_94245_a("dracolyte_ore");
 		}
 	}
 }
