@@ -44,8 +44,8 @@ public class mcreator_dracolytesword {
 	static {
 		// The sword's own tool material: harvest level 2, 1000 uses, efficiency 8, damage 4,
 		// enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DRACOLYTESWORD", 2, 1000, 8F, 4F, 10);
-		block = (new ItemSword(enumt)).func_77655_b("Dracolytesword").func_111206_d("dracolyte_sword")
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DRACOLYTESWORD", 2, 1000, 8F, 4F, 10);
+		block = (new ItemSword(material)).func_77655_b("Dracolytesword").func_111206_d("dracolyte_sword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 		// Registers the sword into Item.field_150901_e at id 425 under "Dracolytesword".
 		Item.field_150901_e.func_148756_a(425, "Dracolytesword", block);
